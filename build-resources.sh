@@ -1,9 +1,8 @@
 #!/usr/bin/env bash
 # Packages src/main/res with Debian's aapt into target/resources.ap_, at the ids that R.java gives,
 # and unpacks androidx.test:monitor's classes, which Maven leaves off the test class path.
-# usage: build-resources.sh <local Maven repository>
+# usage: build-resources.sh <android-all jar> <androidx.test:monitor aar>
 set -euo pipefail
-repo=$1
 mkdir -p target/public/values target/monitor
 # aapt's public.xml from R.java; aapt wants attr as type 0x01, where R.java has anim: the two are exchanged here
 awk '/static final class/ { type = $5 }
@@ -13,8 +12,7 @@ awk '/static final class/ { type = $5 }
   BEGIN { print "<resources>" } END { print "</resources>" }' \
   src/main/java/com/pribeza/ctvplayer/R.java > target/public/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/public -S src/main/res \
-  -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
-  -F target/resources.ap_
+  -I "$1" -F target/resources.ap_
 # ... and exchanged back in resources.arsc: the type names' strings 1 and 3, and the type ids of the package's chunks
 cd target
 jar xf resources.ap_ resources.arsc
@@ -30,4 +28,4 @@ perl -0777 -i -pe '
     substr($_, $c + 8, 1) =~ tr/\x01\x03/\x03\x01/ if unpack("v", substr($_, $c, 2)) =~ /^(513|514)$/;
   }' resources.arsc
 jar -u -0 -f resources.ap_ resources.arsc
-cd monitor && jar xf "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+cd monitor && jar xf "$2" classes.jar
