@@ -25,7 +25,8 @@ perl -0777 -i -pe '
   substr($_, $o + 8, 4) = $first;
   my $end = $p + unpack("V", substr($_, $p + 4, 4));
   for (my $c = $p + unpack("v", substr($_, $p + 2, 2)); $c < $end; $c += unpack("V", substr($_, $c + 4, 4))) {
-    substr($_, $c + 8, 1) =~ tr/\x01\x03/\x03\x01/ if unpack("v", substr($_, $c, 2)) =~ /^(513|514)$/;
+    my $type = unpack("v", substr($_, $c, 2));
+    substr($_, $c + 8, 1) =~ tr/\x01\x03/\x03\x01/ if $type == 0x0201 || $type == 0x0202;
   }' resources.arsc
 jar -u -0 -f resources.ap_ resources.arsc
 cd monitor && jar xf "$2" classes.jar
