@@ -1,6 +1,7 @@
 package com.pribeza.ctvplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -22,7 +23,7 @@ public class ResourcesTest {
                 String name = type.getSimpleName() + "/" + field.getName().replace('_', type == R.style.class ? '.' : '_');
                 assertEquals("com.pribeza.ctvplayer:" + name, res.getResourceName(id));
                 if (type == R.attr.class || type == R.style.class) {
-                    assertEquals(true, res.obtainTypedArray(id).length() > 0);
+                    assertTrue(res.obtainTypedArray(id).length() > 0);
                 } else {
                     res.getValue(id, new TypedValue(), true);
                 }
